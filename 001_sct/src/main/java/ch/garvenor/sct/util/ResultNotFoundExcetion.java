@@ -1,0 +1,13 @@
+package ch.garvenor.sct.util;
+
+public class ResultNotFoundExcetion extends SctException {
+    /**
+     * A fixed value keeps serialized instances readable after this class is recompiled.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public ResultNotFoundExcetion(String message) {
+        super(message);
+    }
+
+}
