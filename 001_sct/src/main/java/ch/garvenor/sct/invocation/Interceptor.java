@@ -1,5 +1,7 @@
 package ch.garvenor.sct.invocation;
 
+import ch.garvenor.sct.api.invocation.InvocationContext;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */

@@ -1,0 +1,7 @@
+package ch.garvenor.sct.transformer;
+
+/**
+ * State shared by the transformers of one run.
+ */
+public class TransformerContext {
+}
