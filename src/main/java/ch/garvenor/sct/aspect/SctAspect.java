@@ -5,7 +5,7 @@ import ch.garvenor.sct.SctContext;
 import ch.garvenor.sct.XmlSerializer;
 import ch.garvenor.sct.api.Interceptor;
 import ch.garvenor.sct.api.SctConfiguration;
-import ch.garvenor.sct.util.ResultNotFoundExcetion;
+import ch.garvenor.sct.util.ResultNotFoundException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class SctAspect implements CallPersistence {
     public Object load(Object key) {
         Map<Object, Object> loaded = new XmlSerializer().unmarshal(CONTEXT.getConfiguration().getResponseLoadingUrl());
         if (!loaded.containsKey(key)) {
-            throw new ResultNotFoundExcetion("No result recorded for " + key);
+            throw new ResultNotFoundException("No result recorded for " + key);
         }
         return loaded.get(key);
     }

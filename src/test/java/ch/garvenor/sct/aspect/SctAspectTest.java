@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import ch.garvenor.sct.api.SctConfiguration;
-import ch.garvenor.sct.util.ResultNotFoundExcetion;
+import ch.garvenor.sct.util.ResultNotFoundException;
 import java.io.File;
 import java.net.URL;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class SctAspectTest implements SctConfiguration {
         greet("b");
         recording = false;
         assertEquals("b1", greet("b"));
-        assertThrows(ResultNotFoundExcetion.class, () -> greet("c"));
+        assertThrows(ResultNotFoundException.class, () -> greet("c"));
     }
 
     @SctInterceptForTest

@@ -1,12 +1,12 @@
 package ch.garvenor.sct.util;
 
-public class ResultNotFoundExcetion extends SctException {
+public class ResultNotFoundException extends SctException {
     /**
      * A fixed value keeps serialized instances readable after this class is recompiled.
      */
     private static final long serialVersionUID = 1L;
 
-    public ResultNotFoundExcetion(String message) {
+    public ResultNotFoundException(String message) {
         super(message);
     }
 
