@@ -3,6 +3,7 @@ package ch.garvenor.sct.aspect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import ch.garvenor.sct.api.InvokeInterceptorForTest;
 import ch.garvenor.sct.api.SctConfiguration;
 import ch.garvenor.sct.util.ResultNotFoundException;
 import java.io.File;
@@ -55,5 +56,13 @@ public class SctAspectTest implements SctConfiguration {
     public void interceptorAnswersMarkedCalls() {
         SctAspect.interceptor = context -> 2 * (Integer) context.getArguments()[0];
         assertEquals(42, negate(21));
+        assertEquals(42, new Marked().negate(21));
+    }
+
+    @InvokeInterceptorForTest
+    static class Marked {
+        int negate(int value) {
+            return -value;
+        }
     }
 }
